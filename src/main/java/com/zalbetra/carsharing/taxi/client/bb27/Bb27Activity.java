@@ -1,0 +1,17 @@
+package com.zalbetra.carsharing.taxi.client.bb27;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.zalbetra.carsharing.taxi.client.R;
+
+public class Bb27Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout name carries package bb27, so it stays distinct from ab26.Bb27Activity's
+        // layout.
+        setContentView(R.layout.blm_com_zalbetra_carsharing_taxi_client_bb27_activity_bb27);
+    }
+}

@@ -1,0 +1,15 @@
+package com.zalbetra.carsharing.taxi.client.d3;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.zalbetra.carsharing.taxi.client.R;
+
+public class E4Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout name carries package d3, so it stays distinct from c2.E4Activity's layout.
+        setContentView(R.layout.blm_com_zalbetra_carsharing_taxi_client_d3_activity_e4);
+    }
+}

@@ -1,0 +1,53 @@
+package com.zalbetra.carsharing.taxi.client.wxapi;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+
+import com.autonavi.minimap.wxpay.WxPayEntryActivityUtil;
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
+
+/**
+ * WeChat SDK callback entry; its class name and wxapi package location are fixed by that SDK.
+ */
+public class WXEntryActivity extends Activity
+  implements IWXAPIEventHandler
+{
+  public void finish()
+  {
+    // Runs before super.finish(), while the activity is not yet marked finishing.
+    WxPayEntryActivityUtil.finish(this);
+    super.finish();
+  }
+
+  public void onCreate(Bundle bundle)
+  {
+    super.onCreate(bundle);
+    // Passes this twice, as both the activity and the event handler.
+    WxPayEntryActivityUtil.onCreate(bundle, this, this);
+  }
+
+  public boolean onCreatePanelMenu(int paramInt, Menu paramMenu)
+  {
+    return WxPayEntryActivityUtil.onCreatePanelMenu(paramInt, paramMenu);
+  }
+
+  public void onNewIntent(Intent paramIntent)
+  {
+    super.onNewIntent(paramIntent);
+    WxPayEntryActivityUtil.onNewIntent(paramIntent, this, this);
+  }
+
+  public void onReq(BaseReq paramBaseReq)
+  {
+    WxPayEntryActivityUtil.onReq(paramBaseReq, this);
+  }
+
+  public void onResp(BaseResp paramBaseResp)
+  {
+    WxPayEntryActivityUtil.onResp(paramBaseResp, this);
+  }
+}
