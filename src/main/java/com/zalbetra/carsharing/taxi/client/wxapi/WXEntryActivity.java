@@ -23,31 +23,31 @@ public class WXEntryActivity extends Activity
     super.finish();
   }
 
-  public void onCreate(Bundle bundle)
+  public void onCreate(Bundle savedInstanceState)
   {
-    super.onCreate(bundle);
+    super.onCreate(savedInstanceState);
     // Passes this twice, as both the activity and the event handler.
-    WxPayEntryActivityUtil.onCreate(bundle, this, this);
+    WxPayEntryActivityUtil.onCreate(savedInstanceState, this, this);
   }
 
-  public boolean onCreatePanelMenu(int paramInt, Menu paramMenu)
+  public boolean onCreatePanelMenu(int featureId, Menu menu)
   {
-    return WxPayEntryActivityUtil.onCreatePanelMenu(paramInt, paramMenu);
+    return WxPayEntryActivityUtil.onCreatePanelMenu(featureId, menu);
   }
 
-  public void onNewIntent(Intent paramIntent)
+  public void onNewIntent(Intent intent)
   {
-    super.onNewIntent(paramIntent);
-    WxPayEntryActivityUtil.onNewIntent(paramIntent, this, this);
+    super.onNewIntent(intent);
+    WxPayEntryActivityUtil.onNewIntent(intent, this, this);
   }
 
-  public void onReq(BaseReq paramBaseReq)
+  public void onReq(BaseReq req)
   {
-    WxPayEntryActivityUtil.onReq(paramBaseReq, this);
+    WxPayEntryActivityUtil.onReq(req, this);
   }
 
-  public void onResp(BaseResp paramBaseResp)
+  public void onResp(BaseResp resp)
   {
-    WxPayEntryActivityUtil.onResp(paramBaseResp, this);
+    WxPayEntryActivityUtil.onResp(resp, this);
   }
 }

@@ -36,9 +36,9 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler
     WxPayEntryActivityUtil.onNewIntent(intent, this, this);
   }
 
-  public void onReq(BaseReq paramBaseReq)
+  public void onReq(BaseReq req)
   {
-    WxPayEntryActivityUtil.onReq(paramBaseReq, this);
+    WxPayEntryActivityUtil.onReq(req, this);
   }
 
   public void onResp(BaseResp resp)
