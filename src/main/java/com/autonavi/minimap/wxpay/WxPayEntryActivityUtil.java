@@ -43,12 +43,12 @@ public class WxPayEntryActivityUtil {
         activity.finish();
     }
 
-    /** WeChat and DingTalk both answer 0 for success and -2 for a cancel. */
+    /** DingTalk's ErrCode values for success and a cancel are the same as WeChat's. */
     public static void showResult(Activity activity, int errCode, String errStr) {
         String text;
-        if (errCode == 0) {
+        if (errCode == BaseResp.ErrCode.ERR_OK) {
             text = activity.getString(R.string.callback_succeeded);
-        } else if (errCode == -2) {
+        } else if (errCode == BaseResp.ErrCode.ERR_USER_CANCEL) {
             text = activity.getString(R.string.callback_cancelled);
         } else {
             text = activity.getString(R.string.callback_failed, errStr);
