@@ -39,18 +39,18 @@ public class DDShareCallbackTest {
 
     @Test
     public void sharesThatSucceededAndWereCancelled() {
-        DDShareActivity activity = open(fromDingTalk(0));
+        DDShareActivity activity = open(fromDingTalk(BaseResp.ErrCode.ERR_OK));
         assertEquals("Succeeded", ShadowToast.getTextOfLatestToast());
         assertTrue(activity.isFinishing());
 
-        activity = open(fromDingTalk(-2));
+        activity = open(fromDingTalk(BaseResp.ErrCode.ERR_USER_CANCEL));
         assertEquals("Cancelled", ShadowToast.getTextOfLatestToast());
         assertTrue(activity.isFinishing());
     }
 
     @Test
     public void intentWithoutDingTalkPackageClosesWithoutToast() {
-        Intent intent = fromDingTalk(0);
+        Intent intent = fromDingTalk(BaseResp.ErrCode.ERR_OK);
         intent.removeExtra(ShareConstant.EXTRA_MESSAGE_APP_PACKAGE_NAME);
         DDShareActivity activity = open(intent);
         assertNull(ShadowToast.getLatestToast());
